@@ -1,0 +1,54 @@
+package com.app.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+/**
+ * Two-button bar inflated from XML; the setters below need onFinishInflate to have run, since both
+ * buttons stay null until then.
+ */
+public class DlgTwoBtn extends LinearLayout {
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // The inflated layout must hold children with these ids, or the setters dereference null.
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener) {
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener) {
+        sureButton.setOnClickListener(listener);
+    }
+}
